@@ -1,0 +1,319 @@
+package com.bralerex.viglatvid.latestvigovideos2018;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+
+import com.a.a.a.h;
+import com.a.a.a.k;
+import com.a.a.n;
+import com.a.a.s;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Splash screen driven by three database keys, all handled in onDataChange: "jaharat" loads ad ids
+ * and then, after a delay, the lowup config; "main" loads the lowup config at once; "lowup" only
+ * stores its URL.
+ */
+public class ActivitySplashokena extends AppCompatActivity implements ValueEventListener {
+
+    private InterstitialAd interstitialAd;
+    /**
+     * Both start empty and are set only in onDataChange; being static, they keep their values
+     * across instances of this activity.
+     */
+    public static String jaharatUrl = "";
+    public static String lowupUrl = "";
+
+    SharedPreferences sharedPrefs;
+    SharedPreferences.Editor prefsEditor;
+    ConnectivityManager connectivityManager;
+    NetworkInfo activeNetworkInfo;
+
+    FirebaseDatabase database;
+    private DatabaseReference rootRef;
+    private DatabaseReference jaharatRef, lowupRef, mainRef;
+
+    /**
+     * Does nothing when interstitialAd.a() is false, so callers must handle that case themselves,
+     * as loadLowupConfig does.
+     */
+    private void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+    }
+
+    /**
+     * Each entry of the "mobub" array overwrites the AdIds fields, so with several entries the
+     * last one wins. Each entry also starts its own timer, so loadLowupConfig runs once per entry.
+     * A missing key skips only that entry; a missing "mobub" array skips all of them.
+     */
+    private void loadMobubAds() {
+        k.a(this).a(new h(0, jaharatUrl
+                , null,
+                new n.b<JSONObject>() {
+                    @Override
+                    public void a(JSONObject response) {
+                        Log.d("ad==", "onResponse: " + response);
+
+                        try {
+                            JSONArray jsonArray = response.getJSONArray("mobub");
+
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                final JSONObject jsonObject = jsonArray.getJSONObject(i);
+
+                                try {
+                                    AdIds.bookBanner = jsonObject.getString("bookbanner");
+                                    AdIds.bookFull = jsonObject.getString("bookfull");
+                                    AdIds.mobBanner = jsonObject.getString("mobbanner");
+                                    Log.d("adBanner", "onResponse: " + AdIds.mobBanner);
+                                    AdIds.mobFull = jsonObject.getString("mobfull");
+                                    AdIds.bookNative = jsonObject.getString("booknative");
+                                    Log.d("==nn", "onResponse: " + AdIds.bookNative);
+                                    interstitialAd.setAdUnitId(AdIds.mobFull);
+                                    AdRequest adRequest = new AdRequest.Builder()
+                                            .a();
+                                    interstitialAd.loadAd(adRequest);
+
+                                    // The 5000 ms wait gives the interstitial time to load before
+                                    // the lowup config decides whether to show it. The finally
+                                    // block makes loadLowupConfig run even if the sleep is
+                                    // interrupted.
+                                    Thread timer = new Thread() {
+                                        @Override
+                                        public void run() {
+                                            try {
+                                                sleep(5000);
+                                            } catch (InterruptedException e) {
+                                                e.printStackTrace();
+                                            } finally {
+                                                loadLowupConfig();
+                                            }
+                                        }
+                                    };
+                                    timer.start();
+
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        } catch (JSONException e) {
+
+                            e.printStackTrace();
+
+                        }
+                    }
+                }, new n.a() {
+            @Override
+            public void a(s error) {
+
+            }
+        }));
+    }
+
+    /**
+     * Values of "text" other than "0" and "1" are ignored. Every entry is acted on, so several
+     * entries can each open MainActivity or a dialog.
+     */
+    private void loadLowupConfig() {
+        k.a(this).a(new h(0, lowupUrl
+                , null,
+                new n.b<JSONObject>() {
+                    @Override
+                    public void a(JSONObject response) {
+                        try {
+                            JSONArray jsonArray = response.getJSONArray("lowup");
+
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
+
+                                String text = jsonObject.getString("text");
+                                Log.d("isCheck", "onResponse: " + text);
+                                // "0" continues into the app, "1" asks the user to install another package
+                                if (text.equals("0")) {
+
+                                    // When the ad is shown, MainActivity is opened later by the
+                                    // listener's c() callback set in onCreate, not here.
+                                    if (interstitialAd.a()){
+                                        showInterstitial();
+                                    } else {
+                                        Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                                        startActivity(intent);
+                                        finish();
+                                    }
+
+                                } else if (text.equals("1")) {
+                                    Log.d("1Log", "onResponse: " + text);
+                                    final String packageName = jsonObject.getString("package");
+                                    final String title = jsonObject.getString("title");
+                                    showInstallDialog(packageName, title);
+                                }
+
+                            }
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+
+                    }
+                },
+                new n.a() {
+                    @Override
+                    public void a(s error) {
+                    }
+                }));
+    }
+
+    @Override
+    public void onDataChange(final DataSnapshot dataSnapshot) {
+        // Snapshots with a null value are skipped. A "lowup" key starts no request by itself, so
+        // its URL is used only when "jaharat" or "main" later calls loadLowupConfig.
+        if (dataSnapshot.getValue(String.class) != null) {
+
+            String key = dataSnapshot.b();
+            if (key.equals("jaharat")) {
+                ActivitySplashokena.jaharatUrl = dataSnapshot.getValue(String.class);
+                loadMobubAds();
+                return;
+            } else if (key.equals("main")) {
+                RemoteUrls.mainUrl = dataSnapshot.getValue(String.class);
+                loadLowupConfig();
+                return;
+            } else if (key.equals("lowup")) {
+                ActivitySplashokena.lowupUrl = dataSnapshot.getValue(String.class);
+            }
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+
+    }
+
+    public void showInstallDialog(final String packageName, final String title) {
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+        builder1.a("Latest Vigo Videos 2018");
+        builder1.b(title);
+        // The activity finishes only after the button starts the store.
+        builder1.a(false);
+        builder1.a("INSTALL NOW", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                // The market: scheme is tried first. If nothing handles it, the https store page
+                // is opened instead.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + packageName)));
+                    finish();
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                    finish();
+                }
+            }
+        });
+        builder1.c();
+    }
+
+    /**
+     * Returns true only when the active network is up and the Wi-Fi or mobile network is also
+     * connected or connecting. Other transports therefore count as offline.
+     */
+    public boolean isNetworkAvailable(Context context) {
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager
+                .getActiveNetworkInfo();
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
+            NetworkInfo networkInfo2 = connectivityManager
+                    .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo networkInfo3 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if ((networkInfo3 != null && networkInfo3.isConnectedOrConnecting())
+                    || (networkInfo2 != null && networkInfo2.isConnectedOrConnecting())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public AlertDialog.Builder buildNoInternetDialog(final Context context) {
+
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
+        builder1.a("No Internet connection.");
+        builder1.b("You have no internet connection");
+        builder1.a("Ok", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.dismiss();
+                // The process is ended as well, not just this activity.
+                finish();
+                System.exit(0);
+            }
+        });
+
+        return builder1;
+
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        // The dialog is shown, but onCreate still runs the setup below.
+        if (!isNetworkAvailable(this)) {
+            buildNoInternetDialog(this).c();
+        }
+        interstitialAd = new InterstitialAd(this);
+        // The c() callback is the only route to MainActivity after showInterstitial has been
+        // called.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void c() {
+                super.c();
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        sharedPrefs = getApplicationContext().getSharedPreferences("MyPref",
+                MODE_PRIVATE);
+        prefsEditor = sharedPrefs.edit();
+        connectivityManager = (ConnectivityManager)
+                getSystemService(CONNECTIVITY_SERVICE);
+
+        activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+
+        database = FirebaseDatabase.a();
+        rootRef = database.b();
+        jaharatRef = rootRef.child("jaharat");
+        lowupRef = rootRef.child("lowup");
+        mainRef = rootRef.child("main");
+
+        jaharatRef.a(this);
+        lowupRef.a(this);
+        mainRef.a(this);
+
+    }
+}

@@ -13,10 +13,10 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
-import com.a.a.a.h;
-import com.a.a.a.k;
-import com.a.a.n;
-import com.a.a.s;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -55,12 +55,12 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
     private DatabaseReference jaharatRef, lowupRef, mainRef;
 
     /**
-     * Does nothing when interstitialAd.a() is false, so callers must handle that case themselves,
+     * Does nothing when interstitialAd.isLoaded() is false, so callers must handle that case themselves,
      * as loadLowupConfig does.
      */
     private void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -70,11 +70,11 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
      * A missing key skips only that entry; a missing "mobub" array skips all of them.
      */
     private void loadMobubAds() {
-        k.a(this).a(new h(0, jaharatUrl
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, jaharatUrl
                 , null,
-                new n.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         Log.d("ad==", "onResponse: " + response);
 
                         try {
@@ -93,7 +93,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                                     Log.d("==nn", "onResponse: " + AdIds.bookNative);
                                     interstitialAd.setAdUnitId(AdIds.mobFull);
                                     AdRequest adRequest = new AdRequest.Builder()
-                                            .a();
+                                            .build();
                                     interstitialAd.loadAd(adRequest);
 
                                     // The 5000 ms wait gives the interstitial time to load before
@@ -124,9 +124,9 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
                         }
                     }
-                }, new n.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(s error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         }));
@@ -137,11 +137,11 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
      * entries can each open MainActivity or a dialog.
      */
     private void loadLowupConfig() {
-        k.a(this).a(new h(0, lowupUrl
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, lowupUrl
                 , null,
-                new n.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         try {
                             JSONArray jsonArray = response.getJSONArray("lowup");
 
@@ -154,8 +154,8 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                                 if (text.equals("0")) {
 
                                     // When the ad is shown, MainActivity is opened later by the
-                                    // listener's c() callback set in onCreate, not here.
-                                    if (interstitialAd.a()){
+                                    // listener's onAdClosed() callback set in onCreate, not here.
+                                    if (interstitialAd.isLoaded()){
                                         showInterstitial();
                                     } else {
                                         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -178,9 +178,9 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
                     }
                 },
-                new n.a() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(s error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 }));
     }
@@ -191,7 +191,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
         // its URL is used only when "jaharat" or "main" later calls loadLowupConfig.
         if (dataSnapshot.getValue(String.class) != null) {
 
-            String key = dataSnapshot.b();
+            String key = dataSnapshot.getKey();
             if (key.equals("jaharat")) {
                 ActivitySplashokena.jaharatUrl = dataSnapshot.getValue(String.class);
                 loadMobubAds();
@@ -213,11 +213,11 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
     public void showInstallDialog(final String packageName, final String title) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.a("Latest Vigo Videos 2018");
-        builder1.b(title);
+        builder1.setTitle("Latest Vigo Videos 2018");
+        builder1.setMessage(title);
         // The activity finishes only after the button starts the store.
-        builder1.a(false);
-        builder1.a("INSTALL NOW", new DialogInterface.OnClickListener() {
+        builder1.setCancelable(false);
+        builder1.setPositiveButton("INSTALL NOW", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // The market: scheme is tried first. If nothing handles it, the https store page
                 // is opened instead.
@@ -232,7 +232,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                 }
             }
         });
-        builder1.c();
+        builder1.show();
     }
 
     /**
@@ -260,9 +260,9 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
     public AlertDialog.Builder buildNoInternetDialog(final Context context) {
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.a("No Internet connection.");
-        builder1.b("You have no internet connection");
-        builder1.a("Ok", new DialogInterface.OnClickListener() {
+        builder1.setTitle("No Internet connection.");
+        builder1.setMessage("You have no internet connection");
+        builder1.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
                 // The process is ended as well, not just this activity.
@@ -283,15 +283,15 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
         // The dialog is shown, but onCreate still runs the setup below.
         if (!isNetworkAvailable(this)) {
-            buildNoInternetDialog(this).c();
+            buildNoInternetDialog(this).show();
         }
         interstitialAd = new InterstitialAd(this);
-        // The c() callback is the only route to MainActivity after showInterstitial has been
+        // The onAdClosed() callback is the only route to MainActivity after showInterstitial has been
         // called.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
                 finish();
@@ -305,15 +305,15 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
         activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 
-        database = FirebaseDatabase.a();
-        rootRef = database.b();
+        database = FirebaseDatabase.getInstance();
+        rootRef = database.getReference();
         jaharatRef = rootRef.child("jaharat");
         lowupRef = rootRef.child("lowup");
         mainRef = rootRef.child("main");
 
-        jaharatRef.a(this);
-        lowupRef.a(this);
-        mainRef.a(this);
+        jaharatRef.addValueEventListener(this);
+        lowupRef.addValueEventListener(this);
+        mainRef.addValueEventListener(this);
 
     }
 }

@@ -81,18 +81,24 @@ public class ActivitySplashokenaTest {
         server.stop(0);
     }
 
-    /** Serves the database keys jaharat, lowup and main (each a URL of this server, or null). */
-    private void serveKeys(String jaharat, String lowup, String main) {
-        String[] keys = {"jaharat", jaharat, "lowup", lowup, "main", main};
+    private ActivitySplashokena start() {
+        return Robolectric.buildActivity(ActivitySplashokena.class).setup().get();
+    }
+
+    /**
+     * Starts the splash with the keys jaharat and main (each a path of this server, or null) and
+     * lowup naming the lowup config; the path "/ads" serves ADS.
+     */
+    private ActivitySplashokena start(String jaharat, String main, String config) {
+        bodies.put("/ads", ADS);
+        bodies.put("/config", config);
+        String[] keys = {"jaharat", jaharat, "lowup", "/config", "main", main};
         for (int i = 0; i < keys.length; i += 2) {
             if (keys[i + 1] != null) {
                 bodies.put("/" + keys[i] + ".json", "\"" + base + keys[i + 1] + "\"");
             }
         }
-    }
-
-    private ActivitySplashokena start() {
-        return Robolectric.buildActivity(ActivitySplashokena.class).setup().get();
+        return start();
     }
 
     /** Idles the main looper in real time until the condition holds or the time runs out. */
@@ -162,10 +168,7 @@ public class ActivitySplashokenaTest {
 
     @Test
     public void jaharatSetsAdIdsSkippingIncompleteEntriesLoadsAdThenLowup() throws Exception {
-        bodies.put("/ads", ADS);
-        bodies.put("/config", "{\"lowup\":[]}");
-        serveKeys("/ads", "/config", null);
-        ActivitySplashokena activity = start();
+        ActivitySplashokena activity = start("/ads", null, "{\"lowup\":[]}");
         idleAfterRequest("/ads");
         assertEquals(Arrays.asList("b1", "f1", "m1", "unit1", "n1"), Arrays.asList(AdIds.bookBanner,
                 AdIds.bookFull, AdIds.mobBanner, AdIds.mobFull, AdIds.bookNative));
@@ -177,8 +180,7 @@ public class ActivitySplashokenaTest {
 
     @Test
     public void lowupKeyOnlyStoresItsUrlAndNullKeysAreSkipped() throws Exception {
-        serveKeys(null, "/config", null);
-        ActivitySplashokena activity = start();
+        ActivitySplashokena activity = start(null, null, "{}");
         idleAfterRequest("/main.json");
         assertEquals(base + "/config", ActivitySplashokena.lowupUrl);
         assertEquals(3, requested.size());
@@ -188,9 +190,7 @@ public class ActivitySplashokenaTest {
 
     @Test
     public void mainKeyStoresUrlAndOpensMainActivityWhenNoAdIsLoaded() throws Exception {
-        bodies.put("/config", "{\"lowup\":[{\"text\":\"0\"}]}");
-        serveKeys(null, "/config", "/main");
-        ActivitySplashokena activity = start();
+        ActivitySplashokena activity = start(null, "/main", "{\"lowup\":[{\"text\":\"0\"}]}");
         idleAfterRequest("/config");
         assertEquals(base + "/main", RemoteUrls.mainUrl);
         assertOpened(activity, MainActivity.class);
@@ -198,10 +198,7 @@ public class ActivitySplashokenaTest {
 
     @Test
     public void lowupZeroShowsLoadedAdAndOpensMainActivityWhenItCloses() throws Exception {
-        bodies.put("/ads", ADS);
-        bodies.put("/config", "{\"lowup\":[{\"text\":\"0\"}]}");
-        serveKeys("/ads", "/config", null);
-        ActivitySplashokena activity = start();
+        ActivitySplashokena activity = start("/ads", null, "{\"lowup\":[{\"text\":\"0\"}]}");
         idleAfterRequest("/ads");
         assertTrue(interstitial(activity).isLoaded());
         idleAfterRequest("/config");
@@ -211,10 +208,8 @@ public class ActivitySplashokenaTest {
 
     @Test
     public void lowupOneAsksToInstallThePackageFromTheStore() throws Exception {
-        bodies.put("/config", "{\"lowup\":[{\"text\":\"1\",\"package\":\"com.example.next\","
-                + "\"title\":\"Get the new app\"}]}");
-        serveKeys(null, "/config", "/main");
-        ActivitySplashokena activity = start();
+        ActivitySplashokena activity = start(null, "/main", "{\"lowup\":[{\"text\":\"1\","
+                + "\"package\":\"com.example.next\",\"title\":\"Get the new app\"}]}");
         idleAfterRequest("/config");
         Dialog dialog = assertDialog("Latest Vigo Videos 2018", "Get the new app", "INSTALL NOW");
         assertFalse(shadowOf(dialog).isCancelable());
@@ -246,9 +241,7 @@ public class ActivitySplashokenaTest {
 
     @Test
     public void otherLowupTextsDoNothing() throws Exception {
-        bodies.put("/config", "{\"lowup\":[{\"text\":\"2\"}]}");
-        serveKeys(null, "/config", "/main");
-        ActivitySplashokena activity = start();
+        ActivitySplashokena activity = start(null, "/main", "{\"lowup\":[{\"text\":\"2\"}]}");
         idleAfterRequest("/config");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(ShadowDialog.getLatestDialog());

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Firebase Realtime Database client's reference. A listener reads the value at
  * the reference's path in the database's REST form, GET <firebase.database.url>/<path>.json, and
- * gets it on the main thread.
+ * gets it on the main thread unless it has been removed from this reference by then.
  */
 package com.google.firebase.database;
 
@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -25,6 +27,7 @@ public class DatabaseReference {
     private static final ExecutorService reads = Executors.newSingleThreadExecutor();
 
     private final String path;
+    private final Set<ValueEventListener> listeners = ConcurrentHashMap.newKeySet();
 
     DatabaseReference(String path) {
         this.path = path;
@@ -36,6 +39,7 @@ public class DatabaseReference {
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
+        listeners.add(listener);
         reads.execute(new Runnable() {
             @Override
             public void run() {
@@ -49,19 +53,27 @@ public class DatabaseReference {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onDataChange(snapshot);
+                            if (listeners.contains(listener)) {
+                                listener.onDataChange(snapshot);
+                            }
                         }
                     });
                 } catch (IOException | JSONException e) {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onCancelled(new DatabaseError());
+                            if (listeners.contains(listener)) {
+                                listener.onCancelled(new DatabaseError());
+                            }
                         }
                     });
                 }
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 }

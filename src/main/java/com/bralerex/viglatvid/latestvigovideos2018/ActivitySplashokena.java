@@ -53,6 +53,8 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
     FirebaseDatabase database;
     private DatabaseReference rootRef;
     private DatabaseReference jaharatRef, lowupRef, mainRef;
+    /** Set by the first lowup response, so later runs of loadLowupConfig act on nothing. */
+    private boolean lowupHandled;
 
     /**
      * Does nothing when interstitialAd.isLoaded() is false, so callers must handle that case themselves,
@@ -66,8 +68,10 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
     /**
      * Each entry of the "mobub" array overwrites the AdIds fields, so with several entries the
-     * last one wins. Each entry also starts its own timer, so loadLowupConfig runs once per entry.
-     * A missing key skips only that entry; a missing "mobub" array skips all of them.
+     * last one wins, but the interstitial keeps the first ad unit id, as it can be set only once.
+     * Each entry also starts its own timer, so loadLowupConfig runs once per entry. A missing key
+     * skips only that entry; a missing "mobub" array skips all of them. A failed request loads the
+     * lowup config at once.
      */
     private void loadMobubAds() {
         Volley.newRequestQueue(this).add(new JsonObjectRequest(0, jaharatUrl
@@ -91,7 +95,9 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                                     AdIds.mobFull = jsonObject.getString("mobfull");
                                     AdIds.bookNative = jsonObject.getString("booknative");
                                     Log.d("==nn", "onResponse: " + AdIds.bookNative);
-                                    interstitialAd.setAdUnitId(AdIds.mobFull);
+                                    if (interstitialAd.getAdUnitId() == null) {
+                                        interstitialAd.setAdUnitId(AdIds.mobFull);
+                                    }
                                     AdRequest adRequest = new AdRequest.Builder()
                                             .build();
                                     interstitialAd.loadAd(adRequest);
@@ -127,14 +133,15 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadLowupConfig();
             }
         }));
     }
 
     /**
-     * Values of "text" other than "0" and "1" are ignored. Every entry is acted on, so several
-     * entries can each open MainActivity or a dialog.
+     * Values of "text" other than "0" and "1" are ignored. Only the first response is acted on, but
+     * each of its entries is, so several entries can each open MainActivity or a dialog. A failed
+     * request shows the no-internet dialog.
      */
     private void loadLowupConfig() {
         Volley.newRequestQueue(this).add(new JsonObjectRequest(0, lowupUrl
@@ -142,6 +149,10 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        if (lowupHandled) {
+                            return;
+                        }
+                        lowupHandled = true;
                         try {
                             JSONArray jsonArray = response.getJSONArray("lowup");
 
@@ -181,6 +192,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        buildNoInternetDialog(ActivitySplashokena.this).show();
                     }
                 }));
     }
@@ -315,5 +327,13 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
         lowupRef.addValueEventListener(this);
         mainRef.addValueEventListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        jaharatRef.removeEventListener(this);
+        lowupRef.removeEventListener(this);
+        mainRef.removeEventListener(this);
+        super.onDestroy();
     }
 }

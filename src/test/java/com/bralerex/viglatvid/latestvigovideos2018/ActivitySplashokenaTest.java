@@ -48,8 +48,10 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySplashokenaTest {
 
-    private static final String ADS = "{\"mobub\":[{\"bookbanner\":\"b0\"},{\"bookbanner\":\"b1\","
-            + "\"bookfull\":\"f1\",\"mobbanner\":\"m1\",\"mobfull\":\"unit1\",\"booknative\":\"n1\"}]}";
+    private static final String ADS = "{\"mobub\":[{\"bookbanner\":\"b0\",\"bookfull\":\"f0\","
+            + "\"mobbanner\":\"m0\",\"mobfull\":\"unit0\",\"booknative\":\"n0\"},{\"bookbanner\":\"x\"},"
+            + "{\"bookbanner\":\"b1\",\"bookfull\":\"f1\",\"mobbanner\":\"m1\",\"mobfull\":\"unit1\","
+            + "\"booknative\":\"n1\"}]}";
 
     private final Map<String, String> bodies = new ConcurrentHashMap<>();
     private final List<String> requested = new CopyOnWriteArrayList<>();
@@ -175,7 +177,23 @@ public class ActivitySplashokenaTest {
         assertTrue(interstitial(activity).isLoaded());
         assertFalse(requested.contains("/config"));
         idleAfterRequest("/config");
-        assertEquals(1, requested.stream().filter("/config"::equals).count());
+        assertEquals(2, requested.stream().filter("/config"::equals).count());
+    }
+
+    @Test
+    public void jaharatAndMainActOnTheLowupConfigOnce() throws Exception {
+        ActivitySplashokena activity = start("/ads", "/main", "{\"lowup\":[{\"text\":\"0\"}]}");
+        assertTrue(idleUntil(() -> requested.stream().filter("/config"::equals).count() == 3, 10000));
+        idleUntil(() -> false, 500);
+        assertOpened(activity, MainActivity.class);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedAdsRequestStillLoadsLowupAndItsFailureShowsTheDialog() throws Exception {
+        start("/missing", null, "null");
+        assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null, 10000));
+        assertDialog("No Internet connection.", "You have no internet connection", "Ok");
     }
 
     @Test

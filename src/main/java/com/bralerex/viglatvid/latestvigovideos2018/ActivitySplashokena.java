@@ -13,6 +13,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -74,7 +75,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
      * lowup config at once.
      */
     private void loadMobubAds() {
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, jaharatUrl
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, jaharatUrl
                 , null,
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -144,7 +145,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
      * request shows the no-internet dialog.
      */
     private void loadLowupConfig() {
-        Volley.newRequestQueue(this).add(new JsonObjectRequest(0, lowupUrl
+        Volley.newRequestQueue(this).add(new JsonObjectRequest(Request.Method.GET, lowupUrl
                 , null,
                 new Response.Listener<JSONObject>() {
                     @Override

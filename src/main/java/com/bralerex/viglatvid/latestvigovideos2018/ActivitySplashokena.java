@@ -259,11 +259,11 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
         NetworkInfo activeNetworkInfo = connectivityManager
                 .getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
-            NetworkInfo networkInfo2 = connectivityManager
+            NetworkInfo wifiInfo = connectivityManager
                     .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo networkInfo3 = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if ((networkInfo3 != null && networkInfo3.isConnectedOrConnecting())
-                    || (networkInfo2 != null && networkInfo2.isConnectedOrConnecting())) {
+            NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            if ((mobileInfo != null && mobileInfo.isConnectedOrConnecting())
+                    || (wifiInfo != null && wifiInfo.isConnectedOrConnecting())) {
                 return true;
             }
         }

@@ -225,12 +225,12 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
     }
 
     public void showInstallDialog(final String packageName, final String title) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setTitle("Latest Vigo Videos 2018");
-        builder1.setMessage(title);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Latest Vigo Videos 2018");
+        builder.setMessage(title);
         // The activity finishes only after the button starts the store.
-        builder1.setCancelable(false);
-        builder1.setPositiveButton("INSTALL NOW", new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setPositiveButton("INSTALL NOW", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // The market: scheme is tried first. If nothing handles it, the https store page
                 // is opened instead.
@@ -245,7 +245,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
                 }
             }
         });
-        builder1.show();
+        builder.show();
     }
 
     /**
@@ -272,10 +272,10 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
 
     public AlertDialog.Builder buildNoInternetDialog(final Context context) {
 
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.setTitle("No Internet connection.");
-        builder1.setMessage("You have no internet connection");
-        builder1.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle("No Internet connection.");
+        builder.setMessage("You have no internet connection");
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
                 // The process is ended as well, not just this activity.
@@ -284,7 +284,7 @@ public class ActivitySplashokena extends AppCompatActivity implements ValueEvent
             }
         });
 
-        return builder1;
+        return builder;
 
 
     }
